@@ -1,0 +1,10 @@
+package com.github.caltano.javaplus.func.function;
+
+/**
+ * Like java.util.function.Function, but takes five arguments and returns one result.
+ */
+@FunctionalInterface
+public interface Function5<T1, T2, T3, T4, T5, R> {
+
+    R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
+}
