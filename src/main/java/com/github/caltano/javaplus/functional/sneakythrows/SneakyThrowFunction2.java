@@ -1,10 +1,10 @@
 package com.github.caltano.javaplus.functional.sneakythrows;
 
+import com.github.caltano.javaplus.func.function.Function2;
 import com.github.caltano.javaplus.functional.throwable.ThrowFunction2;
-import com.github.caltano.javaplus.functional.tuple.TupleFunction2;
 
 @FunctionalInterface
-public interface SneakyThrowFunction2<T1, T2, R> extends TupleFunction2<T1, T2, R>, ThrowFunction2<T1, T2, R> {
+public interface SneakyThrowFunction2<T1, T2, R> extends Function2<T1, T2, R>, ThrowFunction2<T1, T2, R> {
     /**
      * Only throwableApply is abstract, so lambdas target it; apply rethrows any failure unwrapped,
      * checked exceptions included.
